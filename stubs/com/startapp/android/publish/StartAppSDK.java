@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK: shows no ad, opens no connection, keeps the app id.
+// Stand-in for the StartApp ad SDK: shows no ad and keeps the app id.
 package com.startapp.android.publish;
 
 import android.app.Activity;

@@ -1,6 +1,7 @@
 package com.zalneren.livetv;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -59,6 +60,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		 Intent ISKALIVE = new Intent(null,Uri.parse("http://203.0.113.30:8888/udp/239.1.3.27:1234?m3u8"));
 		
 		
+		try {
 		switch (v.getId()) {
 	       
 		case R.id.button1:
@@ -99,6 +101,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	    	break;
 	    		
 	    	
+		}
+		} catch (ActivityNotFoundException e) {
 		}
 	}
 	

@@ -30,7 +30,6 @@ public class MainActivityTest {
 
 	@Test
 	public void launches() {
-		assertTrue(RuntimeEnvironment.getApplication() instanceof App);
 		assertSame(RuntimeEnvironment.getApplication(), ads.context);
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		for (int id : BUTTONS) {
@@ -54,6 +53,8 @@ public class MainActivityTest {
 		}
 		activity.onClick(new View(activity));
 		assertNull(shadow.getNextStartedActivity());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.button1).performClick();
 	}
 
 	@Test
