@@ -25,13 +25,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		AdSdk.getInstance().start(this);
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showSplash(this, savedInstanceState);
-        Button b1 = (Button)findViewById(R.id.button1);
-        Button b2 = (Button)findViewById(R.id.button2);
-        Button b3 = (Button)findViewById(R.id.button3);
-        Button b4 = (Button)findViewById(R.id.button4);
-        Button b5 = (Button)findViewById(R.id.button5);
-        Button b6 = (Button)findViewById(R.id.button6);
-        Button b7 = (Button)findViewById(R.id.button7);
+        Button b1 = findViewById(R.id.button1);
+        Button b2 = findViewById(R.id.button2);
+        Button b3 = findViewById(R.id.button3);
+        Button b4 = findViewById(R.id.button4);
+        Button b5 = findViewById(R.id.button5);
+        Button b6 = findViewById(R.id.button6);
+        Button b7 = findViewById(R.id.button7);
         
         // All seven buttons share this activity as listener, and onClick tells them apart by view
         // id.
